@@ -1,0 +1,49 @@
+package net.mcreator.beskar.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Same chain and BlockSetType as CryingObsidianDoorBlock, so the two doors differ only in the id
+ * they are registered under.
+ */
+public class ObsidianDoorBlock extends DoorBlock {
+	public ObsidianDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_279557_)
+				.m_60913_(70f, 1300f)
+				.m_60953_(s -> 10)
+				.m_60999_()
+				.m_60955_()
+				.m_278166_(PushReaction.IGNORE)
+				.m_60924_((bs, br, bp) -> false)
+				.m_60988_(),
+				BlockSetType.f_271479_);
+	}
+
+	/**
+	 * Returns 0 regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
+		ItemStack itemstack = useContext.m_43722_();
+		// Returns false only when the stack in the placement context is this door's own item.
+		// Every other item returns true.
+		return itemstack.m_41720_() != this.m_5456_();
+	}
+}
