@@ -1,0 +1,37 @@
+package net.mcreator.beskar.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CryingObsidianSlabBlock extends SlabBlock {
+	public CryingObsidianSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_279557_)
+				.m_60913_(50f, 1200f)
+				.m_60953_(s -> 10)
+				.m_60999_()
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false)
+				.m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
+		ItemStack itemstack = useContext.m_43722_();
+		// Returns false only when the placing stack holds this slab's own item, by identity.
+		return itemstack.m_41720_() != this.m_5456_();
+	}
+}

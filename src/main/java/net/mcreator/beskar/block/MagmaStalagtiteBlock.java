@@ -1,0 +1,11 @@
+package net.mcreator.beskar.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagmaStalagtiteBlock extends Block {
+	public MagmaStalagtiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(1f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in host class.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in host class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

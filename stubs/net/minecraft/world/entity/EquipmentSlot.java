@@ -1,0 +1,6 @@
+// Stand-in host class.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND
+}

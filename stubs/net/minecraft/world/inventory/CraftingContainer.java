@@ -1,0 +1,7 @@
+// Stand-in host class.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}

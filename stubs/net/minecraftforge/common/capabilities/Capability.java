@@ -1,0 +1,5 @@
+// Stand-in host class.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

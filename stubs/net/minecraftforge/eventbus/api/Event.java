@@ -1,0 +1,5 @@
+// Stand-in host class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
