@@ -26,10 +26,11 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -96,18 +97,21 @@ class TeleporterModTest {
 		assertTrue(linked.m_41784_().m_128471_("ItemHasPortal"));
 		assertEquals(10, linked.m_41784_().m_128459_("ItemPortalX"));
 		assertFalse(saved.m_128471_("ItemHasPortal"));
-		assertTrue(player.lastMessage.getString().startsWith("Added the saved portal to this portal"));
+		assertTrue(player.lastMessage.getString().startsWith("Added the saved portal to this portal: X: 10.0 Y: 64.0 Z: -20.0"));
 	}
 
 	@Test
-	void teleportBlockRefusesASharedCoordinateAndIgnoresOtherItems() {
-		key.m_41784_().m_128379_("ItemHasPortal", true);
+	void teleportBlockRefusesOnlyTheSavedPortalAndIgnoresOtherItems() {
 		player.m_21008_(InteractionHand.MAIN_HAND, key);
-		BlockPos sameX = new BlockPos(0, 70, 5);
-		placeAndClick(nether, sameX);
+		BlockPos saved = new BlockPos(7, 64, 5);
+		placeAndClick(overworld, saved);
+		placeAndClick(overworld, saved);
 		assertEquals("You can't link the same portal as your target portal.", player.lastMessage.getString());
-		assertTrue(slot0(nether, sameX).m_41619_());
+		assertTrue(slot0(overworld, saved).m_41619_());
 		assertTrue(key.m_41784_().m_128471_("ItemHasPortal"));
+		BlockPos sameHeight = new BlockPos(3, 64, 5);
+		placeAndClick(overworld, sameHeight);
+		assertEquals(7, slot0(overworld, sameHeight).m_41784_().m_128459_("ItemPortalX"));
 
 		ItemStack other = new ItemStack(TeleporterModItems.VOID_TOTEM.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, other);
@@ -157,7 +161,7 @@ class TeleporterModTest {
 		player.m_21153_(health);
 		for (int i = 0; i < totems; i++)
 			player.m_150109_().f_35974_.add(new ItemStack(TeleporterModItems.VOID_TOTEM.get()));
-		MinecraftForge.EVENT_BUS.post(new LivingFallEvent(player));
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(player));
 		return player;
 	}
 
@@ -203,11 +207,11 @@ class TeleporterModTest {
 	}
 
 	@Test
-	void doorsAndSlabsAreReplacedOnlyByAnotherItem() {
+	void doorsAreNeverReplacedAndSlabsOnlyByTheirOwnItem() {
 		for (RegistryObject<Block> entry : List.of(TeleporterModBlocks.OBSIDIAN_DOOR, TeleporterModBlocks.CRYING_OBSIDIAN_DOOR, TeleporterModBlocks.OBSIDIAN_SLAB, TeleporterModBlocks.CRYING_OBSIDIAN_SLAB)) {
 			Block block = entry.get();
-			assertFalse(block.m_6864_(block.m_49966_(), new BlockPlaceContext(new ItemStack(block))), entry.getId().toString());
-			assertTrue(block.m_6864_(block.m_49966_(), new BlockPlaceContext(new ItemStack(Items.f_42446_))), entry.getId().toString());
+			assertEquals(block instanceof SlabBlock, block.m_6864_(block.m_49966_(), new BlockPlaceContext(new ItemStack(block))), entry.getId().toString());
+			assertFalse(block.m_6864_(block.m_49966_(), new BlockPlaceContext(new ItemStack(Items.f_42446_))), entry.getId().toString());
 		}
 		assertEquals(DoubleHighBlockItem.class, TeleporterModItems.CRYING_OBSIDIAN_DOOR.get().getClass());
 		assertEquals(BlockItem.class, TeleporterModItems.CRYING_OBSIDIAN_SLAB.get().getClass());

@@ -42,8 +42,7 @@ public class CryingObsidianDoorBlock extends DoorBlock {
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
 		ItemStack itemstack = useContext.m_43722_();
-		// Returns false only when the placing stack holds this door's own item, compared by
-		// identity. Any other item returns true.
-		return itemstack.m_41720_() != this.m_5456_();
+		// Never replaced by its own item; any other item only where the host allows it.
+		return itemstack.m_41720_() != this.m_5456_() && super.m_6864_(state, useContext);
 	}
 }

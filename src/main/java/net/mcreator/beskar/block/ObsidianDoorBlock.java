@@ -42,8 +42,7 @@ public class ObsidianDoorBlock extends DoorBlock {
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
 		ItemStack itemstack = useContext.m_43722_();
-		// Returns false only when the stack in the placement context is this door's own item.
-		// Every other item returns true.
-		return itemstack.m_41720_() != this.m_5456_();
+		// Never replaced by its own item; any other item only where the host allows it.
+		return itemstack.m_41720_() != this.m_5456_() && super.m_6864_(state, useContext);
 	}
 }

@@ -35,7 +35,7 @@ public class ObsidianSlabBlock extends SlabBlock {
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
 		ItemStack itemstack = useContext.m_43722_();
-		// Returns false only when the placing stack holds this slab's own item, by identity.
-		return itemstack.m_41720_() != this.m_5456_();
+		// Only this slab's own item joins it, where the host's slab rules allow a double slab.
+		return itemstack.m_41720_() == this.m_5456_() && super.m_6864_(state, useContext);
 	}
 }

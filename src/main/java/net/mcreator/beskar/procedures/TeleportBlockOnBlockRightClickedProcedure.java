@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class TeleportBlockOnBlockRightClickedProcedure {
 	/**
 	 * The first click with a key saves this block's position and dimension on the key. A later
-	 * click copies the key into this block's slot 0, as long as every coordinate differs.
+	 * click copies the key into this block's slot 0, unless the key holds this same position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -52,38 +52,12 @@ public class TeleportBlockOnBlockRightClickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("This portal location is saved: X: " + blockx + " Y: " + blocky + " Z: " + blockz + " World: " + blockworld), true);
 			} else {
-				// These reads take copies of the stack in this block's slot 0, not the held key.
-				// Without a block entity or item handler they read from an empty stack.
-				blockx = new Object() {
-					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						BlockEntity _ent = world.m_7702_(pos);
-						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-						return _retval.get();
-					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41784_().m_128459_("ItemPortalX");
-				blocky = new Object() {
-					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						BlockEntity _ent = world.m_7702_(pos);
-						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-						return _retval.get();
-					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41784_().m_128459_("ItemPortalY");
-				blockz = new Object() {
-					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						BlockEntity _ent = world.m_7702_(pos);
-						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-						return _retval.get();
-					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41784_().m_128459_("ItemPortalZ");
-				// All three coordinates must differ. A match on any single axis is treated as the
-				// same portal and refused.
-				if (x != blockx && y != blocky && z != blockz) {
+				// Read the portal saved on the held key
+				blockx = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ItemPortalX");
+				blocky = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ItemPortalY");
+				blockz = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ItemPortalZ");
+				// Only a match on all three coordinates is the same portal, and refused.
+				if (x != blockx || y != blocky || z != blockz) {
 					{
 						// Takes one item out of slot 0, and only when the handler is modifiable.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

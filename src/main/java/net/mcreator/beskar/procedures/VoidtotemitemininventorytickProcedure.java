@@ -13,18 +13,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the default Forge bus. It reacts to LivingFallEvent, not to inventory ticks.
+ * Registered on the default Forge bus. It checks every living entity on each tick.
  */
 @Mod.EventBusSubscriber
 public class VoidtotemitemininventorytickProcedure {
 	@SubscribeEvent
-	public static void onEntityFall(LivingFallEvent event) {
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			execute(event, event.getEntity().m_9236_(), event.getEntity());
 		}
@@ -56,7 +56,7 @@ public class VoidtotemitemininventorytickProcedure {
 				_serverPlayer.f_8906_.m_9774_(5, 65, 1, ent.m_146908_(), ent.m_146909_());
 			// Only on the client side, because it goes through the client's Minecraft instance.
 			if (world.m_5776_()) {
-				Minecraft.m_91087_().f_91063_.m_109113_(ItemStack.f_41583_);
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TeleporterModItems.VOID_TOTEM.get()));
 			}
 			// Health is set to 2 after the teleport, not raised by 2.
 			if (entity instanceof LivingEntity _entity)
