@@ -62,12 +62,11 @@ public class TeleportBlockOnBlockRightClickedProcedure {
 						// Takes one item out of slot 0, and only when the handler is modifiable.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							double _setval = (double) 1;
+							int _sltid = 0;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerBlkEnt) {
 									ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-									_stk.m_41774_((int) 1);
+									_stk.m_41774_(1);
 									_modHandlerBlkEnt.setStackInSlot(_sltid, _stk);
 								}
 							});
@@ -79,8 +78,8 @@ public class TeleportBlockOnBlockRightClickedProcedure {
 						// flag set.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) 0;
-							ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_().m_41777_();
+							int _sltid = 0;
+							ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 							_setval.m_41764_(1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerBlkEnt)
@@ -99,7 +98,7 @@ public class TeleportBlockOnBlockRightClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41784_().m_128461_("ItemPortalWorld");
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128461_("ItemPortalWorld");
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Added the saved portal to this portal: X: " + blockx + " Y: " + blocky + " Z: " + blockz + " World: " + blockworld), true);
 				} else {
