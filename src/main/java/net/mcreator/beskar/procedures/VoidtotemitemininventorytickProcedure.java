@@ -44,16 +44,14 @@ public class VoidtotemitemininventorytickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = null;
 		// A low-health player falling into the void of this dimension with a void totem is rescued
 		if ((entity.m_20186_() < -88 && entity.m_9236_().m_46472_() == Level.f_46430_)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(TeleporterModItems.VOID_TOTEM.get())) : false)) {
-			ent = entity;
 			// Moves the entity to the fixed point (5, 65, 1). For a server player, the same target
 			// is also passed through its connection.
-			ent.m_6021_(5, 65, 1);
-			if (ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(5, 65, 1, ent.m_146908_(), ent.m_146909_());
+			entity.m_6021_(5, 65, 1);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(5, 65, 1, entity.m_146908_(), entity.m_146909_());
 			// Only on the client side, because it goes through the client's Minecraft instance.
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(TeleporterModItems.VOID_TOTEM.get()));
